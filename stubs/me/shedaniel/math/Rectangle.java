@@ -1,0 +1,21 @@
+// Stand-in for REI.
+package me.shedaniel.math;
+
+public class Rectangle {
+    public int x, y, width, height;
+
+    public Rectangle(int x, int y, int width, int height) {
+        this.x = x;
+        this.y = y;
+        this.width = width;
+        this.height = height;
+    }
+
+    public int getX() {
+        return x;
+    }
+
+    public int getCenterY() {
+        return y + height / 2;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft: the integrated server.
+package net.minecraft;
+
+public record class_1132(class_9895 method_62735) {
+}

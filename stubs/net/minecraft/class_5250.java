@@ -1,0 +1,7 @@
+// Stand-in for Minecraft: a translatable text.
+package net.minecraft;
+
+import java.util.List;
+
+public record class_5250(String key, List<Object> args) implements class_2561 {
+}
