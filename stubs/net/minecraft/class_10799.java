@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the render pipelines.
+// Stand-in for Minecraft.
 package net.minecraft;
 
 public class class_10799 {

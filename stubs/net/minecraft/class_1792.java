@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: an item.
+// Stand-in for Minecraft.
 package net.minecraft;
 
 public record class_1792(String id) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: an item stack.
+// Stand-in for Minecraft.
 package net.minecraft;
 
 public record class_1799(class_1792 item) {

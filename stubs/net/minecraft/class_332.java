@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: draws nothing, as there is no renderer here.
+// Stand-in for Minecraft: draws nothing, there is no renderer here.
 package net.minecraft;
 
 public class class_332 {

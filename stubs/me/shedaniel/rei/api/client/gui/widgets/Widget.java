@@ -1,4 +1,4 @@
-// Stand-in for REI: the styling calls only return the widget.
+// Stand-in for REI: styling returns the widget.
 package me.shedaniel.rei.api.client.gui.widgets;
 
 import net.minecraft.class_1799;

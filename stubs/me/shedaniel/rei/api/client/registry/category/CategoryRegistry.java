@@ -1,4 +1,4 @@
-// Stand-in for REI: keeps the categories and workstations registered.
+// Stand-in for REI: keeps what is registered.
 package me.shedaniel.rei.api.client.registry.category;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for REI: keeps the displays registered.
+// Stand-in for REI: keeps what is registered.
 package me.shedaniel.rei.api.client.registry.display;
 
 import java.util.ArrayList;
